@@ -1,0 +1,44 @@
+package com.fenlerix.candydrops;
+
+import com.fenlerix.candydrops.Config.CandyConfig;
+import com.fenlerix.candydrops.Items.Items;
+
+import java.nio.file.Paths;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("candydrops")
+public class CandyDrops
+{
+    public static CandyDrops instance;
+    public static final String MODID = "candydrops";
+    public static ItemGroup Tab;
+
+    public CandyDrops() {
+        instance = this;
+
+        // Items reads Tab in its static initializer, so Tab must be assigned here before anything
+        // first touches Items, or every candy is built with a null group.
+        Tab = new ItemGroup("candydrops" ) {
+            @Override
+            public ItemStack func_78016_d() {
+                // Runs only when the icon is requested, so it does not force Items to load before
+                // Tab exists.
+                return new ItemStack(Items.RARECANDY);
+            }
+        };
+
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::preInit);
+
+        MinecraftForge.EVENT_BUS.register( this );
+    }
+
+    private void preInit(FMLCommonSetupEvent event) {
+        CandyConfig.init(Paths.get("config", "candydrops.toml"));
+    }
+}
