@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource: what killed a mob.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_191552_t = new DamageSource();
+}

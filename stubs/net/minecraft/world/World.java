@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's World: the server's or the client's copy.
+package net.minecraft.world;
+
+public class World {
+    public final boolean field_72995_K;
+
+    public World(boolean isRemote) { field_72995_K = isRemote; }
+}
