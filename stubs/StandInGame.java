@@ -1,13 +1,13 @@
-// Stand-in for the game that loads the mod: starts it, lists its items, then kills mobs and counts their candies.
+// Stand-in for the game: starts the mod, lists its items, kills mobs and counts their candies.
 import com.fenlerix.candydrops.CandyDrops;
 import com.fenlerix.candydrops.DropEvent;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
@@ -23,8 +23,8 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Arguments: COUNT MOB...; creeper:fireworks is a creeper killed by fireworks. */
 public class StandInGame {
+    /** Arguments: COUNT MOB...; creeper:fireworks is a creeper killed by fireworks. */
     public static void main(String[] args) throws Exception {
         Files.createDirectories(Paths.get("config"));
         new CandyDrops();
@@ -32,7 +32,6 @@ public class StandInGame {
         EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Item> items = new ArrayList<>();
         modBus.post(new RegistryEvent.Register<>(Item.class, items::add));
-        Map<String, Integer> none = new LinkedHashMap<>();
         for (Item item : items) {
             Item.Properties p = item.properties;
             System.out.printf("%s: stack %d, tab %s, %d hunger, %.1f saturation, always edible %b", item.registryName,
@@ -40,16 +39,15 @@ public class StandInGame {
             for (EffectInstance e : p.food.effects.keySet())
                 System.out.printf(", %s level %d for %d s", e.effect, e.amplifier + 1, e.duration / 20);
             System.out.println();
-            none.put(item.registryName.toString(), 0);
         }
         System.out.println("tab icon: " + CandyDrops.Tab.func_78016_d().item.registryName);
         modBus.post(new FMLCommonSetupEvent());
 
         World world = new World(false);
         for (int i = 1; i < args.length; i++) {
-            Map<String, Integer> counts = new LinkedHashMap<>(none);
+            String mob = args[i];
+            Map<String, Integer> counts = new TreeMap<>();
             for (int kill = 0; kill < Integer.parseInt(args[0]); kill++) {
-                String mob = args[i];
                 Entity entity = mob.equals("zombie") ? new ZombieEntity(world) : mob.equals("skeleton") ? new SkeletonEntity(world)
                         : mob.matches("creeper(:fireworks)?") ? new CreeperEntity(world) : new Entity(world);
                 LivingDropsEvent event = new LivingDropsEvent(entity, mob.endsWith(":fireworks") ? DamageSource.field_191552_t : new DamageSource());
@@ -57,7 +55,7 @@ public class StandInGame {
                 for (ItemEntity drop : event.getDrops())
                     counts.merge(drop.stack.item.registryName.toString(), 1, Integer::sum);
             }
-            System.out.println(args[i] + " x" + args[0] + ": " + counts);
+            System.out.println(mob + " x" + args[0] + ": " + (counts.isEmpty() ? "no candy" : counts));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name, and its Properties.
+// Stand-in for Minecraft's Item and its Properties.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;

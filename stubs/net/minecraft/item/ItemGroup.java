@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, a creative tab: its label and its icon.
+// Stand-in for Minecraft's ItemGroup, a creative tab.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect, its length in ticks and its zero-based level.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

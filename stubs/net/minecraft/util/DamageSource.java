@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what killed a mob.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

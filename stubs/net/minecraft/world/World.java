@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the server's or the client's copy.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public class World {

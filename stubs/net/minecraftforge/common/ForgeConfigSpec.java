@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: int values in ranges, kept in the night-config config it is handed.
+// Stand-in for Forge's ForgeConfigSpec: int values kept in a night-config config.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -8,9 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ForgeConfigSpec {
-    private final List<IntValue> values;
-
-    private ForgeConfigSpec(List<IntValue> values) { this.values = values; }
+    private final List<IntValue> values = new ArrayList<>();
 
     /** Puts missing, non-number and out-of-range values right, and saves a file config if it did. */
     public void setConfig(CommentedConfig config) {
@@ -19,10 +17,8 @@ public class ForgeConfigSpec {
             Object read = config.get(value.path);
             Integer right = read instanceof Number
                     ? (int) Math.max(value.min, Math.min(value.max, ((Number) read).longValue())) : value.defaultValue;
-            if (!right.equals(read)) {
-                config.set(value.path, right);
-                corrected = true;
-            }
+            corrected |= !right.equals(read);
+            config.set(value.path, right);
             config.setComment(value.path, value.comment);
             value.config = config;
         }
@@ -31,8 +27,8 @@ public class ForgeConfigSpec {
     }
 
     public static class Builder {
+        private final ForgeConfigSpec spec = new ForgeConfigSpec();
         private final List<String> path = new ArrayList<>();
-        private final List<IntValue> values = new ArrayList<>();
         private String comment;
 
         public void push(String name) { path.add(name); }
@@ -47,11 +43,11 @@ public class ForgeConfigSpec {
             value.defaultValue = defaultValue;
             value.min = min;
             value.max = max;
-            values.add(value);
+            spec.values.add(value);
             return value;
         }
 
-        public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+        public ForgeConfigSpec build() { return spec; }
     }
 
     public static class IntValue {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is posted on the mod bus for each of the game's registries.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each posted event to the listeners that take its type.
+// Stand-in for Forge's EventBus: hands each event to the listeners that take its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    /** An object's @SubscribeEvent methods, or a class's static ones. */
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -32,14 +31,12 @@ public class EventBus {
         add(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), listener);
     }
 
-    /** Takes a RegistryEvent.Register only for the registry of the given type. */
     public <T extends RegistryEvent.Register<?>> void addGenericListener(Class<?> type, Consumer<T> listener) {
         add(RegistryEvent.Register.class, (T event) -> { if (event.type == type) listener.accept(event); });
     }
 
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-    @SuppressWarnings("unchecked")
     private <T> void add(Class<?> eventType, Consumer<T> listener) {
         listeners.add(event -> { if (eventType.isInstance(event)) listener.accept((T) event); });
     }

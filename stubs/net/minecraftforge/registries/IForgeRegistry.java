@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: one of the game's registries, handed in by the game.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation and EventBusSubscriber.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

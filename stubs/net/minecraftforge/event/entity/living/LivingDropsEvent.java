@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDropsEvent: a mob died; listeners may add to its drops.
+// Stand-in for Forge's LivingDropsEvent.
 package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ public class LivingDropsEvent {
     }
 
     public Entity getEntity() { return entity; }
-
     public DamageSource getSource() { return source; }
-
     public Collection<ItemEntity> getDrops() { return drops; }
 }
