@@ -5,9 +5,11 @@ import com.fenlerix.candydrops.Items.Items;
 
 import java.nio.file.Paths;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -34,11 +36,16 @@ public class CandyDrops
         };
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::preInit);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
 
         MinecraftForge.EVENT_BUS.register( this );
     }
 
     private void preInit(FMLCommonSetupEvent event) {
         CandyConfig.init(Paths.get("config", "candydrops.toml"));
+    }
+
+    private void registerItems(RegistryEvent.Register<Item> event) {
+        Items.ITEMS.forEach(event.getRegistry()::register);
     }
 }

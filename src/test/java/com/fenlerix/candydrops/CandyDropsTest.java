@@ -5,19 +5,44 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.*;
+import net.minecraft.item.Item;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Joins the mod as the stand-in game does, once for all tests. */
 class CandyDropsTest {
+    private static final List<Item> registered = new ArrayList<>();
+
     @BeforeAll
     static void startMod() {
         new CandyDrops();
         MinecraftForge.EVENT_BUS.register(DropEvent.class);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, registered::add));
+    }
+
+    @Test
+    void startRegistersTheFourCandiesInTheTab() {
+        String[] expected = {"candydrops:commoncandy speed 200 3", "candydrops:uncommoncandy jump_boost 200 2",
+                "candydrops:rarecandy invisibility 300 0", "candydrops:legendarycandy health_boost 6000 4"};
+        assertEquals(4, registered.size());
+        for (int i = 0; i < 4; i++) {
+            Item.Properties p = registered.get(i).properties;
+            EffectInstance e = p.food.effects.keySet().iterator().next();
+            assertEquals(expected[i], registered.get(i).registryName + " " + e.effect + " " + e.duration + " " + e.amplifier);
+            assertEquals(16, p.maxStackSize);
+            assertSame(CandyDrops.Tab, p.group);
+        }
+        assertSame(registered.get(2), CandyDrops.Tab.func_78016_d().item);
     }
 
     @Test
