@@ -24,7 +24,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class StandInGame {
-    /** Arguments: COUNT MOB...; creeper:fireworks is a creeper killed by fireworks. */
     public static void main(String[] args) throws Exception {
         Files.createDirectories(Paths.get("config"));
         new CandyDrops();
@@ -36,7 +35,7 @@ public class StandInGame {
             Item.Properties p = item.properties;
             System.out.printf("%s: stack %d, tab %s, %d hunger, %.1f saturation, always edible %b", item.registryName,
                     p.maxStackSize, p.group.label, p.food.hunger, p.food.saturation, p.food.alwaysEdible);
-            for (EffectInstance e : p.food.effects.keySet())
+            for (EffectInstance e : p.food.effects)
                 System.out.printf(", %s level %d for %d s", e.effect, e.amplifier + 1, e.duration / 20);
             System.out.println();
         }

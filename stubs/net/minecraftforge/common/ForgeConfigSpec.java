@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: int values kept in a night-config config.
+// Stand-in for Forge's ForgeConfigSpec: int values in a night-config config, put right when wrong.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -10,7 +10,6 @@ import java.util.List;
 public class ForgeConfigSpec {
     private final List<IntValue> values = new ArrayList<>();
 
-    /** Puts missing, non-number and out-of-range values right, and saves a file config if it did. */
     public void setConfig(CommentedConfig config) {
         boolean corrected = false;
         for (IntValue value : values) {
