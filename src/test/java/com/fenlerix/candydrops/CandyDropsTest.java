@@ -1,5 +1,6 @@
 package com.fenlerix.candydrops;
 
+import static com.fenlerix.candydrops.Config.CandyConfig.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.entity.Entity;
@@ -15,14 +16,17 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Joins the mod as the stand-in game does, once for all tests. */
 class CandyDropsTest {
     private static final List<Item> registered = new ArrayList<>();
 
+    /** Joins the mod as the stand-in game does. */
     @BeforeAll
     static void startMod() {
         new CandyDrops();
@@ -37,7 +41,7 @@ class CandyDropsTest {
         assertEquals(4, registered.size());
         for (int i = 0; i < 4; i++) {
             Item.Properties p = registered.get(i).properties;
-            EffectInstance e = p.food.effects.keySet().iterator().next();
+            EffectInstance e = p.food.effects.get(0);
             assertEquals(expected[i], registered.get(i).registryName + " " + e.effect + " " + e.duration + " " + e.amplifier);
             assertEquals(16, p.maxStackSize);
             assertSame(CandyDrops.Tab, p.group);
@@ -48,12 +52,13 @@ class CandyDropsTest {
     @Test
     void serverZombiesSkeletonsAndCreepersDropOneCandyAtMost() {
         World server = new World(false), client = new World(true);
-        assertTrue(drops(new ZombieEntity(server), new DamageSource()) > 0);
-        assertTrue(drops(new SkeletonEntity(client), new DamageSource()) > 0);
-        assertTrue(drops(new CreeperEntity(server), new DamageSource()) > 0);
+        DamageSource hit = new DamageSource();
+        assertTrue(drops(new ZombieEntity(server), hit) > 0);
+        assertTrue(drops(new SkeletonEntity(client), hit) > 0);
+        assertTrue(drops(new CreeperEntity(server), hit) > 0);
         assertEquals(0, drops(new CreeperEntity(server), DamageSource.field_191552_t));
-        assertEquals(0, drops(new ZombieEntity(client), new DamageSource()));
-        assertEquals(0, drops(new Entity(server), new DamageSource()));
+        assertEquals(0, drops(new ZombieEntity(client), hit));
+        assertEquals(0, drops(new Entity(server), hit));
     }
 
     private static int drops(Entity mob, DamageSource source) {
@@ -70,5 +75,19 @@ class CandyDropsTest {
             total += event.getDrops().size();
         }
         return total;
+    }
+
+    @Test
+    void setupReadsEditedChancesAndPutsWrongOnesRight(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("candydrops.toml");
+        Files.write(file, "[chances]\n'Get Candy Drop' = 90\n'Get Rare Candy' = 0\n'Get Common Candy' = 500\n'Get Uncommon Candy' = 'x'\n".getBytes());
+        init(file);
+        String text = "", values = GET_CANDY.get() + " " + GET_COMMON_CANDY.get() + " " + GET_UNCOMMON_CANDY.get() + " "
+                + GET_RARE_CANDY.get() + " " + GET_LEGENDARY_CANDY.get();
+        assertEquals("90 100 20 1 5", values);
+        for (int wait = 0; wait < 100 && !text.contains("Legendary"); wait++, Thread.sleep(50))
+            text = new String(Files.readAllBytes(file));
+        for (String value : values.split(" "))
+            assertTrue(text.contains("= " + value + "\n"), text);
     }
 }

@@ -1,6 +1,5 @@
 package com.fenlerix.candydrops.Config;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 import java.nio.file.Path;
@@ -26,7 +25,8 @@ public class CandyConfig
      * data.
      */
     public static void init(Path file) {
-        final CommentedConfig configData = CommentedFileConfig.builder( file ).build();
+        final CommentedFileConfig configData = CommentedFileConfig.builder( file ).build();
+        configData.load();
         SPEC.setConfig( configData );
     }
 
