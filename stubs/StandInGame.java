@@ -43,10 +43,11 @@ public class StandInGame {
         modBus.post(new FMLCommonSetupEvent());
 
         World world = new World(false);
+        int count = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         for (int i = 1; i < args.length; i++) {
             String mob = args[i];
             Map<String, Integer> counts = new TreeMap<>();
-            for (int kill = 0; kill < Integer.parseInt(args[0]); kill++) {
+            for (int kill = 0; kill < count; kill++) {
                 Entity entity = mob.equals("zombie") ? new ZombieEntity(world) : mob.equals("skeleton") ? new SkeletonEntity(world)
                         : mob.matches("creeper(:fireworks)?") ? new CreeperEntity(world) : new Entity(world);
                 LivingDropsEvent event = new LivingDropsEvent(entity, mob.endsWith(":fireworks") ? DamageSource.field_191552_t : new DamageSource());
@@ -54,7 +55,7 @@ public class StandInGame {
                 for (ItemEntity drop : event.getDrops())
                     counts.merge(drop.stack.item.registryName.toString(), 1, Integer::sum);
             }
-            System.out.println(mob + " x" + args[0] + ": " + (counts.isEmpty() ? "no candy" : counts));
+            System.out.println(mob + " x" + count + ": " + (counts.isEmpty() ? "no candy" : counts));
         }
     }
 }
