@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("candydrops")
+@Mod(CandyDrops.MODID)
 public class CandyDrops
 {
     public static CandyDrops instance;
@@ -26,7 +26,7 @@ public class CandyDrops
 
         // Items reads Tab in its static initializer, so Tab must be assigned here before anything
         // first touches Items, or every candy is built with a null group.
-        Tab = new ItemGroup("candydrops" ) {
+        Tab = new ItemGroup(MODID) {
             @Override
             public ItemStack func_78016_d() {
                 // Runs only when the icon is requested, so it does not force Items to load before
